@@ -36,7 +36,7 @@ public class Base extends Application {
 		DEVICE_ID = dEVICE_ID;
 	}
 
-	protected void onCreate(android.os.Bundle savedInstanceState) {
+	public void onCreate() {
 		super.onCreate();
 		try {
 			ctx = this.getApplicationContext();
